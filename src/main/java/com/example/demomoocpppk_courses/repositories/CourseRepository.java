@@ -7,6 +7,6 @@ import java.util.Optional;
 import org.springframework.data.jpa.repository.JpaRepository;
 
 public interface CourseRepository extends JpaRepository<Course, Integer> {
-    Course findByNip(String code);
+    Course findByNip(String nip);
     Optional<Course> findByCode(String code);
 }

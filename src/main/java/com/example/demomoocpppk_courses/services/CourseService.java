@@ -5,7 +5,7 @@ import com.example.demomoocpppk_courses.models.Course;
 import java.util.Optional;
 
 public interface CourseService {
-    Course findByNip(String code);
+    Course findByNip(String nip);
     Optional<Course> findByCode(String code);
     Course save(Course course);
 }

@@ -9,5 +9,5 @@ public interface PesertaService {
     Peserta findByCode(String code);
     List<Peserta> findByActive(Integer active);
     List<Peserta> findByAngkatan(String angkatan);
-    Peserta save(Peserta course);
+    Peserta save(Peserta peserta);
 }
