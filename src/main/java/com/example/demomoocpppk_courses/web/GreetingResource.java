@@ -19,7 +19,7 @@ public class GreetingResource {
     private GeneralUtils generalUtils;
 
     @GetMapping("/J28WfHURbB8y")
-    public String test() {
+    public String dates() {
         ArrayList<Object> set_tanggal = new ArrayList<Object>();
         set_tanggal.add(generalUtils.default_date() + "");
         set_tanggal.add(generalUtils.open_date() + "");
